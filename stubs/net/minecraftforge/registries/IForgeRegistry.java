@@ -7,7 +7,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-	void register(V value);
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 	V getValue(ResourceLocation key);

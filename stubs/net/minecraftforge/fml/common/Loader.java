@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12.2: the game's loader. It finds the @Mod class among the compiled classes, fires its events
-// in Forge's order, fills its object holders, and loads once per JVM.
+// Stand-in for Forge 1.12.2: the game's loader, once per JVM: finds the @Mod class, fires its events, fills its holders.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -12,7 +11,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.entity.EnumCreatureType;
@@ -40,25 +38,23 @@ public class Loader {
 		if (loaded)
 			return;
 		loaded = true;
-		// Under exec:java java.class.path is Maven's own, so the classes are found where this one was loaded from.
+		// Under exec:java java.class.path is Maven's own: look where this class came from.
 		Path root = Paths.get(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		List<Path> classFiles;
-		try (Stream<Path> files = Files.walk(root)) {
-			classFiles = files.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
-		}
 		ASMDataTable asmData = new ASMDataTable();
 		List<Field> holders = new ArrayList<>();
 		Class<?> modClass = null;
-		for (Path file : classFiles) {
-			String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-			Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
-			for (Annotation annotation : type.getAnnotations())
-				asmData.addASMData(annotation.annotationType().getName(), name);
-			for (Field field : type.getDeclaredFields())
-				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
-					holders.add(field);
-			if (type.isAnnotationPresent(Mod.class))
-				modClass = type;
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
+				Class<?> type = Class.forName(name, false, Loader.class.getClassLoader());
+				for (Annotation annotation : type.getAnnotations())
+					asmData.addASMData(annotation.annotationType().getName(), name);
+				for (Field field : type.getDeclaredFields())
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class))
+						holders.add(field);
+				if (type.isAnnotationPresent(Mod.class))
+					modClass = type;
+			}
 		}
 		modid = modClass.getAnnotation(Mod.class).modid();
 		Object mod = modClass.newInstance();
@@ -90,7 +86,7 @@ public class Loader {
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		for (Biome biome : ForgeRegistries.BIOMES.getValuesCollection())
 			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
-				System.out.println("spawn: " + spawn.field_76300_b.getName() + " in " + biome.getRegistryName() + ", weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + "-" + spawn.field_76299_d);
+				System.out.println("spawn: " + spawn.field_76300_b.getName() + " in " + biome.getRegistryName() + ", " + spawn.field_76292_a + ", " + spawn.field_76301_c + "-" + spawn.field_76299_d);
 		System.out.println("dungeon mobs: " + DungeonHooks.dungeonMobs);
 		FurnaceRecipes recipes = FurnaceRecipes.func_77602_a();
 		recipes.smelting.forEach((input, result) -> System.out.println("smelting: " + input.getRegistryName() + " -> " + result.func_77973_b().getRegistryName() + ", " + recipes.func_151398_b(result) + " xp"));

@@ -5,8 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> entityClass;
 	public final int id;
-	public EntityEntry(Class<? extends Entity> entityClass, int id) { this.entityClass = entityClass; this.id = id; }
-	public Class<? extends Entity> getEntityClass() { return entityClass; }
+	public EntityEntry(Class<? extends Entity> entityClass, int id) { this.id = id; }
 }
