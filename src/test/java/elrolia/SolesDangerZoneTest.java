@@ -100,7 +100,9 @@ public class SolesDangerZoneTest {
 	public void everyRegisteredModelAndRendererTextureShipsWithTheMod() throws Exception {
 		for (ResourceLocation model : ModelLoader.models.values())
 			assertNotNull(getClass().getResource("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"), model.toString());
-		for (Class<? extends Entity> mob : MOBS)
-			assertNotNull(getClass().getResource("/assets/" + texture(mob).func_110624_b() + "/" + texture(mob).func_110623_a()), mob.getName());
+		for (Class<? extends Entity> mob : MOBS) {
+			ResourceLocation texture = texture(mob);
+			assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), mob.getName());
+		}
 	}
 }
