@@ -184,14 +184,14 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			Random random = this.field_70146_Z;
 			//Flame particles around the entity
 			for(int l = 0; l < 4; ++l)
 			{
-				// Each position falls in the unit cube above the truncated coordinates.
+				// Each position falls in the unit cube above the floored coordinates.
 				double i1 = (double)((float)x + random.nextFloat());
 				double d1 = (double)((float)y + random.nextFloat());
 				double d2 = (double)((float)z + random.nextFloat());

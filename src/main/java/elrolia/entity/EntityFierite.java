@@ -258,10 +258,10 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// Casts truncate toward zero, so for x = -3.4 the base is -3, not -4.
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
+			// The base is the block the body is in: for x = -3.4 it is -4.
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			{
 				Random random = this.field_70146_Z;
 				// Four large smoke puffs per tick, each at a random point in the unit cube from

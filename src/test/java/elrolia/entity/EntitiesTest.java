@@ -68,12 +68,12 @@ class EntitiesTest {
 	}
 
 	@Test
-	void comBusterFlamesFillTheUnitCubeAtItsTruncatedPosition() {
+	void comBusterFlamesFillTheBlockItStandsIn() {
 		at(new EntityComBuster.EntityCustom(world), -2.5, 64.7, 3.2).func_70636_d();
 		assertEquals(4, world.particles.size());
 		for (Object[] flame : world.particles) {
 			assertEquals(EnumParticleTypes.FLAME, flame[0]);
-			assertWithin(-2, (double) flame[1], -1);
+			assertWithin(-3, (double) flame[1], -2);
 			assertWithin(64, (double) flame[2], 65);
 			assertWithin(3, (double) flame[3], 4);
 		}
