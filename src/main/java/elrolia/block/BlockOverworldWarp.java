@@ -89,10 +89,10 @@ public class BlockOverworldWarp extends ElementsSolesDangerZone.ModElement {
 			// Four lava particles per call, all with zero velocity.
 			for(int l = 0; l < 4; ++l) {
 				// Block centre plus up to 0.25 either way, so the range is x+0.25 to x+0.75.
-				double particleX = (double)((float)x)+0.5+((double)random.nextFloat()-(double)0.5F)*(double)0.5F;
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				// Offsets of 0.7 and 0.5 put the range at y+0.95 to y+1.45, above the top face.
-				double particleY = (double)((float)y)+0.7+((double)random.nextFloat()-(double)0.5F)*(double)0.5F+(double)0.5F;
-				double particleZ = (double)((float)z)+0.5+((double)random.nextFloat()-(double)0.5F)*(double)0.5F;
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
 				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, 0.0D, 0D, 0D, new int[0]);
 			}
 		}

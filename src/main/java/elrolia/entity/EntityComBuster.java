@@ -64,7 +64,7 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init, so the biome must already be registered by then.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("solesteam_lava_dimension:galengrove"))
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("solesteam_lava_dimension:galengrove"))
 		};
 
 		// Spawn weight 20, and groups of exactly one.
@@ -97,11 +97,11 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Lower numbers take precedence when tasks compete.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.80000001192092896f));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is ranked ahead of seeking the nearest player.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
@@ -112,19 +112,19 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 			public SoundEvent func_184639_G() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-				return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+				return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -192,14 +192,14 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 			for(int l = 0; l < 4; ++l)
 			{
 				// Each position falls in the unit cube above the floored coordinates.
-				double i1 = (double)((float)x + random.nextFloat());
-				double d1 = (double)((float)y + random.nextFloat());
-				double d2 = (double)((float)z + random.nextFloat());
+				double i1 = (float) x + random.nextFloat();
+				double d1 = (float) y + random.nextFloat();
+				double d2 = (float) z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies between -0.25 and 0.25.
-				double d3 = ((double)random.nextFloat() - (double)0.5F) * (double)0.5F;
-				double d4 = ((double)random.nextFloat() - (double)0.5F) * (double)0.5F;
-				double d5 = ((double)random.nextFloat() - (double)0.5F) * (double)0.5F;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, i1, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

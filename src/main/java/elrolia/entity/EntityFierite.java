@@ -105,7 +105,7 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151059_bz, (int) (1));
+						return new ItemStack(Items.field_151059_bz, 1);
 					}
 				});
 	}
@@ -151,22 +151,22 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -267,13 +267,13 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 				// Four large smoke puffs per tick, each at a random point in the unit cube from
 				// (i, j, k), with every velocity component in [-0.25, 0.25).
 				for (int l = 0; l < 4; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = (float) i + random.nextFloat();
+					double d1 = (float) j + random.nextFloat();
+					double d2 = (float) k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d0, d1, d2, d3, d4, d5);
 				}
 			}

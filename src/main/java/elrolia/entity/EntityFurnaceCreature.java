@@ -102,7 +102,7 @@ public class EntityFurnaceCreature extends ElementsSolesDangerZone.ModElement {
 			this.field_70178_ae = true;
 			func_94061_f(false);
 			// Every instance gets the same chest item when it is constructed.
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151083_be, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151083_be, 1));
 		}
 
 		@Override
@@ -131,23 +131,23 @@ public class EntityFurnaceCreature extends ElementsSolesDangerZone.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item is returned, so the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_179557_bn, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_179557_bn, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the sound registry on every call.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override
@@ -196,13 +196,13 @@ public class EntityFurnaceCreature extends ElementsSolesDangerZone.ModElement {
 				// One flame per tick at a random point in the unit cube from (i, j, k), with every
 				// velocity component in [-0.25, 0.25).
 				for (int l = 0; l < 1; ++l) {
-					double d0 = (double) ((float) i + random.nextFloat());
-					double d1 = (double) ((float) j + random.nextFloat());
-					double d2 = (double) ((float) k + random.nextFloat());
+					double d0 = (float) i + random.nextFloat();
+					double d1 = (float) j + random.nextFloat();
+					double d2 = (float) k + random.nextFloat();
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 					this.field_70170_p.func_175688_a(net.minecraft.util.EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 				}
 			}

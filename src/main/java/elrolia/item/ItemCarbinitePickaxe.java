@@ -2,7 +2,6 @@ package elrolia.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -34,7 +33,7 @@ public class ItemCarbinitePickaxe extends ElementsSolesDangerZone.ModElement {
 	public void initElements() {
 		// Harvest level 2, 250 uses, efficiency 5.5, damage -1 and enchantability 0. The supplier
 		// builds a new material and a new item on every call.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("CARBINITEPICKAXE", 2, 250,5.5f,-1f,0)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CARBINITEPICKAXE", 2, 250,5.5f,-1f,0)) {
 			{
 				// This sits in an instance initializer, so it runs after the ItemPickaxe
 				// constructor and overrides whatever that constructor set.

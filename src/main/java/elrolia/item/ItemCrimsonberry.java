@@ -1,7 +1,5 @@
 package elrolia.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.EnumAction;
@@ -27,7 +25,7 @@ public class ItemCrimsonberry extends ElementsSolesDangerZone.ModElement {
 	@Override
 	public void initElements() {
 		// The method reference builds a new ItemFoodCustom each time the supplier is called.
-		elements.items.add((Supplier<Item>) ItemFoodCustom::new);
+		elements.items.add(ItemFoodCustom::new);
 	}
 
 	@SideOnly(Side.CLIENT)

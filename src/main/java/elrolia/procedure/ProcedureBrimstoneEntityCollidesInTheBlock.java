@@ -27,10 +27,10 @@ public class ProcedureBrimstoneEntityCollidesInTheBlock extends ElementsSolesDan
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// players carrying the protective item take no damage
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))))) {
 		} else {
 			// Non-players, and players lacking that item, take 1 damage (half a heart).
-			entity.func_70097_a(DamageSource.field_76370_b, (float) 1);
+			entity.func_70097_a(DamageSource.field_76370_b, 1);
 		}
 	}
 }

@@ -40,9 +40,9 @@ public class ProcedureComBusterPlayerCollidesWithThisEntity extends ElementsSole
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// The player burns for 5 seconds; the explosion, strength 1, breaks no blocks.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 		if (!world.field_72995_K) {
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, false);
+			world.func_72876_a(null, x, y, z, 1, false);
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeStoneGalefromCob extends ElementsSolesDangerZone.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One cob gale stone smelts into one galenstone and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCobGaleStone.block, (int) (1)), new ItemStack(BlockGalenstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockCobGaleStone.block, 1), new ItemStack(BlockGalenstone.block, 1), 1F);
 	}
 }
