@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.RenderItem;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public EntityPlayerSP field_71439_g;
 	public static Minecraft func_71410_x() { return INSTANCE; }
 	public RenderItem func_175599_af() { return null; }
 }

@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
@@ -79,13 +77,9 @@ public class BlockOverworldWarp extends ElementsSolesDangerZone.ModElement {
 		@Override
 		public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four lava particles per call, all with zero velocity.
 			for(int l = 0; l < 4; ++l) {
 				// Block centre plus up to 0.25 either way, so the range is x+0.25 to x+0.75.
@@ -100,9 +94,6 @@ public class BlockOverworldWarp extends ElementsSolesDangerZone.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
 			{
 				// Only the entity is passed; the procedure gets no world or position from here.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
