@@ -150,8 +150,7 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned, so the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151072_bj, 1).func_77973_b();
+			return Items.field_151072_bj;
 		}
 
 		@Override

@@ -130,8 +130,7 @@ public class EntityFurnaceCreature extends ElementsSolesDangerZone.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item is returned, so the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_179557_bn, 1).func_77973_b();
+			return Items.field_179557_bn;
 		}
 
 		@Override
