@@ -191,7 +191,7 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 			for(int l = 0; l < 4; ++l)
 			{
 				// Each position falls in the unit cube above the floored coordinates.
-				double i1 = (float) x + random.nextFloat();
+				double d0 = (float) x + random.nextFloat();
 				double d1 = (float) y + random.nextFloat();
 				double d2 = (float) z + random.nextFloat();
 				int j1 = random.nextInt(2) * 2 - 1;
@@ -199,7 +199,7 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, i1, d1, d2, d3, d4, d5, new int[0]);
+				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
 	}

@@ -217,7 +217,7 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 		public void func_184724_a(boolean p_184724_1_) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
@@ -248,7 +248,7 @@ public class EntityFierite extends ElementsSolesDangerZone.ModElement {
 		}
 
 		@Override
-		public void func_189654_d(boolean nc) {
+		public void func_189654_d(boolean noGravity) {
 			// Whatever value is passed, true reaches the superclass, so this flag cannot be
 			// switched off.
 			super.func_189654_d(true);

@@ -24,7 +24,7 @@ public class ItemCarbinitePickaxe extends ElementsSolesDangerZone.ModElement {
 	 * earlier.
 	 */
 	@GameRegistry.ObjectHolder("solesteam_lava_dimension:carbinitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCarbinitePickaxe(ElementsSolesDangerZone instance) {
 		super(instance, 24);
 	}
@@ -53,6 +53,6 @@ public class ItemCarbinitePickaxe extends ElementsSolesDangerZone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("solesteam_lava_dimension:carbinitepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("solesteam_lava_dimension:carbinitepickaxe", "inventory"));
 	}
 }

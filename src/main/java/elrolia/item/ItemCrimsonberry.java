@@ -17,7 +17,7 @@ import elrolia.ElementsSolesDangerZone;
 @ElementsSolesDangerZone.ModElement.Tag
 public class ItemCrimsonberry extends ElementsSolesDangerZone.ModElement {
 	@GameRegistry.ObjectHolder("solesteam_lava_dimension:crimsonberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCrimsonberry(ElementsSolesDangerZone instance) {
 		super(instance, 27);
 	}
@@ -31,7 +31,7 @@ public class ItemCrimsonberry extends ElementsSolesDangerZone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("solesteam_lava_dimension:crimsonberry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("solesteam_lava_dimension:crimsonberry", "inventory"));
 	}
 	/**
 	 * It is static so the no-argument constructor can serve as a Supplier without an outer

@@ -28,7 +28,7 @@ class ItemsTest {
 
 	@Test
 	void carbinitePickaxeIsAPickaxeOfHarvestLevelTwoAnd250Uses() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemCarbinitePickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemCarbinitePickaxe.item;
 		assertEquals(Collections.singleton("pickaxe"), pickaxe.getToolClasses(null));
 		assertEquals(2, pickaxe.field_77862_b.func_77996_d());
 		assertEquals(250, pickaxe.field_77862_b.func_77997_a());
@@ -36,9 +36,9 @@ class ItemsTest {
 
 	@Test
 	void crimsonberryIsEatenInTenTicks() {
-		assertTrue(ItemCrimsonberry.block instanceof ItemFood);
-		assertEquals(10, ItemCrimsonberry.block.func_77626_a(null));
-		assertEquals(EnumAction.EAT, ItemCrimsonberry.block.func_77661_b(null));
+		assertTrue(ItemCrimsonberry.item instanceof ItemFood);
+		assertEquals(10, ItemCrimsonberry.item.func_77626_a(null));
+		assertEquals(EnumAction.EAT, ItemCrimsonberry.item.func_77661_b(null));
 	}
 
 	@Test
