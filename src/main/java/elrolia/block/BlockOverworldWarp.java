@@ -87,7 +87,7 @@ public class BlockOverworldWarp extends ElementsSolesDangerZone.ModElement {
 				// Offsets of 0.7 and 0.5 put the range at y+0.95 to y+1.45, above the top face.
 				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.5 + 0.5;
 				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, 0.0D, 0D, 0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.LAVA, particleX, particleY, particleZ, 0.0D, 0D, 0D);
 			}
 		}
 

@@ -102,7 +102,7 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is ranked ahead of seeking the nearest player.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 		}
 
@@ -199,7 +199,7 @@ public class EntityComBuster extends ElementsSolesDangerZone.ModElement {
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5, new int[0]);
+				field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}
